@@ -23,9 +23,9 @@ public class ShowCaseView extends Activity implements Animation.AnimationListene
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.showcaseview);
 
-		hand = (ImageView) findViewById(R.id.hand);
-		ok = (Button) findViewById(R.id.ok);
-		tv = (TextView) findViewById(R.id.help);
+		hand = findViewById(R.id.hand);
+		ok = findViewById(R.id.ok);
+		tv = findViewById(R.id.help);
 
 		PersianReshape.setPersian(this, tv, 1, "DroidNaskh.ttf");
 		PersianReshape.setPersian(this, ok, 1, "DroidNaskh.ttf");
