@@ -1,6 +1,7 @@
 package info.jalletor.android.makarem.ir;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -27,8 +28,8 @@ public class ShowCaseView extends Activity implements Animation.AnimationListene
 		ok = findViewById(R.id.ok);
 		tv = findViewById(R.id.help);
 
-		PersianReshape.setPersian(this, tv, 1, "DroidNaskh.ttf");
-		PersianReshape.setPersian(this, ok, 1, "DroidNaskh.ttf");
+		PersianReshape.setPersian(this, tv, Typeface.BOLD, "DroidNaskh.ttf");
+		PersianReshape.setPersian(this, ok, Typeface.BOLD, "DroidNaskh.ttf");
 		
 	    animMove = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
 		// The listener is registered before starting, so onAnimationRepeat receives this
